@@ -1,0 +1,5 @@
+package bravezo.badroomphotoframes;
+
+public class CustomVariables {
+    public static int frame_pos;
+}
